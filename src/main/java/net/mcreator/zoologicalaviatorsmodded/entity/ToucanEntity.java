@@ -1,0 +1,30 @@
+package net.mcreator.zoologicalaviatorsmodded.entity;
+
+import net.mcreator.zoologicalaviatorsmodded.init.ZoologicalAviatorsModdedModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class ToucanEntity extends PathfinderMob implements GeoEntity {
+	public ToucanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ZoologicalAviatorsModdedModEntities.TOUCAN.get(), world);
+	}
+
+	public ToucanEntity(EntityType<ToucanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "toucan";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

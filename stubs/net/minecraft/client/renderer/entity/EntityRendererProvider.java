@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public interface EntityRendererProvider<T extends Entity> {
+	GeoEntityRenderer<?> create(Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation location) {
+			return layers.get(location).get().bakeRoot();
+		}
+	}
+}

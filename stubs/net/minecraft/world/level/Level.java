@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public final List<Entity> entities = new ArrayList<>();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.listeners.add(event -> {
+			if (event == registry)
+				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+		});
+	}
+}
