@@ -4,7 +4,8 @@ package software.bernie.geckolib.core.animation;
 import java.util.Map;
 
 public record AnimationState(Map<String, Object> data) {
-	public Object getData(String dataTicket) {
-		return data.get(dataTicket);
+	@SuppressWarnings("unchecked")
+	public <D> D getData(String dataTicket) {
+		return (D) data.get(dataTicket);
 	}
 }

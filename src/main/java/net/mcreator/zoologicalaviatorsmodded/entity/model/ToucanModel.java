@@ -35,11 +35,11 @@ public class ToucanModel extends GeoModel<ToucanEntity> {
         if (head != null) {
             // Freeze head tracking while the game is paused
             int multiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // The entity data is in degrees and the bone takes radians, so a pitch of 45 becomes
             // about 0.785.
-            head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) multiplier);
-            head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) multiplier);
+            head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * multiplier);
+            head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * multiplier);
         }
     }
 
